@@ -1,0 +1,56 @@
+package net.mcreator.extraoresmod.item;
+
+import net.mcreator.extraoresmod.ExtraOresModModElements;
+import net.mcreator.extraoresmod.itemgroup.AOTTabItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtraOresModModElements.ModElement.Tag
+public class EmeraldAxeItem extends ExtraOresModModElements.ModElement {
+	/**
+	 * Forge fills this once "emerald_axe" is registered, so it is null before that. This id must
+	 * match the name set below.
+	 */
+	@ObjectHolder("extra_ores_mod:emerald_axe")
+	public static final Item block = null;
+	public EmeraldAxeItem(ExtraOresModModElements instance) {
+		super(instance, 78);
+	}
+
+	@Override
+	public void initElements() {
+		// Built only when the supplier runs. The 1f and -3.2f are damage and attack-speed
+		// modifiers, so attack speed is 4 - 3.2 = 0.8.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1700;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 8.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(AOTTabItemGroup.tab)) {
+		}.setRegistryName("emerald_axe"));
+	}
+}

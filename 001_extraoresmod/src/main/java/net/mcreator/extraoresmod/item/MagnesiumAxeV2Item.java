@@ -1,0 +1,57 @@
+package net.mcreator.extraoresmod.item;
+
+import net.mcreator.extraoresmod.ExtraOresModModElements;
+import net.mcreator.extraoresmod.itemgroup.AOTTabItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtraOresModModElements.ModElement.Tag
+public class MagnesiumAxeV2Item extends ExtraOresModModElements.ModElement {
+
+	/**
+	 * Must match "magnesium_axe_v_2" under the mod id, or Forge leaves this null.
+	 */
+	@ObjectHolder("extra_ores_mod:magnesium_axe_v_2")
+	public static final Item block = null;
+
+	public MagnesiumAxeV2Item(ExtraOresModModElements instance) {
+		super(instance, 44);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier numbers as MagnesiumAxeItem except 3000 in place of 250; speed -3.5 gives 0.5
+		// swings per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 7.5f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				// Needs MagnesiumIngotItem.block set before use.
+				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, (int) (1)));
+			}
+		}, 1, -3.5f, new Item.Properties().func_200916_a(AOTTabItemGroup.tab)) {
+		}.setRegistryName("magnesium_axe_v_2"));
+	}
+}

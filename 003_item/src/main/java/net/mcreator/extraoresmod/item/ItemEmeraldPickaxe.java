@@ -1,0 +1,54 @@
+package net.mcreator.extraoresmod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.extraoresmod.ElementsExtraOresMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsExtraOresMod.ModElement.Tag
+public class ItemEmeraldPickaxe extends ElementsExtraOresMod.ModElement {
+	/**
+	 * Forge fills this with the item registered as emeraldpickaxe and leaves it null until then.
+	 */
+	@GameRegistry.ObjectHolder("extraoresmod:emeraldpickaxe")
+	public static final Item block = null;
+	public ItemEmeraldPickaxe(ElementsExtraOresMod instance) {
+		super(instance, 92);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage -1 is added to the pickaxe's base damage, lowering it by one. The initializer
+		// runs after the superclass constructor, so its -3 replaces the default.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("EMERALDPICKAXE", 3, 441, 8f, -1f, 21)) {
+			{
+				// attack speed
+				field_185065_c = -3;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned, so the 3 stored with "pickaxe" is never read.
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("emeraldpickaxe").setRegistryName("emeraldpickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extraoresmod:emeraldpickaxe", "inventory"));
+	}
+}

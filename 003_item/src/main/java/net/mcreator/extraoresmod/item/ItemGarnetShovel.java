@@ -1,0 +1,54 @@
+package net.mcreator.extraoresmod.item;
+
+import java.util.HashMap;
+
+import net.mcreator.extraoresmod.ElementsExtraOresMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers a single shovel. "GARNETSHOVEL" must be an enum name no other element adds.
+ */
+@ElementsExtraOresMod.ModElement.Tag
+public class ItemGarnetShovel extends ElementsExtraOresMod.ModElement {
+	@GameRegistry.ObjectHolder("extraoresmod:garnetshovel")
+	public static final Item block = null;
+	public ItemGarnetShovel(ElementsExtraOresMod instance) {
+		super(instance, 116);
+	}
+
+	@Override
+	public void initElements() {
+		// Arguments: harvest level 3, 441 uses, efficiency 8, damage -1, enchantability 21.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("GARNETSHOVEL", 3, 441, 8f, -1f, 21)) {
+			{
+				// This runs after the ItemSpade constructor, so -3.0F overwrites the value set
+				// there.
+				this.field_185065_c = -3.0F;
+			}
+
+			// The tool class is "spade", not "shovel". The 3 stored with it is discarded, since
+			// only keys are returned.
+			public java.util.Set<String> getToolClasses(ItemStack itemstack) {
+				HashMap ret = new HashMap();
+				ret.put("spade", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("garnetshovel").setRegistryName("garnetshovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extraoresmod:garnetshovel", "inventory"));
+	}
+}

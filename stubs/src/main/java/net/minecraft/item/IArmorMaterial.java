@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's IArmorMaterial: durability and protection per slot, enchantability,
+// sound, repair material, name, toughness and (1.16) knockback resistance.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.SoundEvent;
+
+public interface IArmorMaterial {
+	int func_200896_a(EquipmentSlotType slot);
+
+	int func_200902_b(EquipmentSlotType slot);
+
+	int func_200900_a();
+
+	SoundEvent func_200899_b();
+
+	Ingredient func_200898_c();
+
+	String func_200897_d();
+
+	float func_200901_e();
+
+	default float func_230304_f_() {
+		return 0;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's IPacket.
+package net.minecraft.network;
+
+public interface IPacket {
+}

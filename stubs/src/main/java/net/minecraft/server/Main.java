@@ -224,7 +224,8 @@ public class Main {
 				}
 				case "use" -> {
 					Item item = hold(player, words[1]);
-					Direction face = Direction.valueOf(words[5].toUpperCase());
+					Direction face = Arrays.stream(Direction.values()).filter(direction -> direction.name().equalsIgnoreCase(words[5])).findFirst()
+							.orElseThrow(() -> new IllegalArgumentException("Unknown face: " + words[5] + " (faces: " + Arrays.toString(Direction.values()) + ")"));
 					ItemUseContext context = new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(face, pos(words, 2)));
 					out.add("use " + item + " on " + pos(words, 2) + " " + words[5] + ": " + item.func_195939_a(context));
 				}

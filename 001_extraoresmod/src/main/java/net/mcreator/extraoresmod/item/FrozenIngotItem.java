@@ -1,0 +1,21 @@
+package net.mcreator.extraoresmod.item;
+
+import net.mcreator.extraoresmod.ExtraOresModModElements;
+import net.mcreator.extraoresmod.itemgroup.AOTTabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtraOresModModElements.ModElement.Tag
+public class FrozenIngotItem extends ExtraOresModModElements.ModElement {
+	@ObjectHolder("extra_ores_mod:frozen_ingot")
+	public static final Item block = null;
+
+	public FrozenIngotItem(ExtraOresModModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(AOTTabItemGroup.tab)).setRegistryName("frozen_ingot"));
+	}
+}

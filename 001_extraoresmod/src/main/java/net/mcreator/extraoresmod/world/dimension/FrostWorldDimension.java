@@ -1,0 +1,40 @@
+package net.mcreator.extraoresmod.world.dimension;
+
+import net.mcreator.extraoresmod.ExtraOresModModElements;
+import net.mcreator.extraoresmod.item.FrostWorldItem;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The portal block of this dimension and the item that places it. The dimension's terrain and
+ * travel through the portal are not written.
+ */
+@ExtraOresModModElements.ModElement.Tag
+public class FrostWorldDimension extends ExtraOresModModElements.ModElement {
+	@ObjectHolder("extra_ores_mod:frost_world_portal")
+	public static final CustomPortalBlock portal = null;
+
+	public FrostWorldDimension(ExtraOresModModElements instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomPortalBlock());
+		elements.items.add(() -> new FrostWorldItem().setRegistryName("frost_world"));
+	}
+
+	public static class CustomPortalBlock extends Block {
+		public CustomPortalBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151567_E));
+			setRegistryName("frost_world_portal");
+		}
+
+		public void portalSpawn(World world, BlockPos pos) {
+			world.func_180501_a(pos, func_176223_P(), 3);
+		}
+	}
+}

@@ -19,7 +19,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	private final Material material;
 	private final StateContainer stateContainer = new StateContainer(this);
 	private CreativeTabs creativeTab;
-	private String translationKey;
 
 	public Block(Material material) {
 		this.material = material;
@@ -29,8 +28,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		this(properties.material);
 	}
 
+	/** Sets the translation key, which only the client's language files read: nothing to keep. */
 	public Block func_149663_c(String key) {
-		this.translationKey = key;
 		return this;
 	}
 
@@ -63,10 +62,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	/** The 1.12 creative tab, or null. */
 	public CreativeTabs creativeTab() {
 		return creativeTab;
-	}
-
-	public String translationKey() {
-		return translationKey;
 	}
 
 	@Override

@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 public class Entity {
 	private static int nextEntityId;
 	private final int entityId = ++nextEntityId;
-	private final EntityType<?> type;
 	public World field_70170_p;
 	public float field_70177_z;
 	public float field_70125_A;
@@ -16,12 +15,7 @@ public class Entity {
 	private double posZ;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public int func_145782_y() {

@@ -30,7 +30,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private int maxDamage;
 	private ItemGroup group;
 	private CreativeTabs creativeTab;
-	private String translationKey;
 
 	public Item() {
 		this(new Item.Properties());
@@ -51,8 +50,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
+	/** Sets the translation key, which only the client's language files read: nothing to keep. */
 	public Item func_77655_b(String key) {
-		this.translationKey = key;
 		return this;
 	}
 
@@ -106,10 +105,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** The 1.12 creative tab, or null. */
 	public CreativeTabs creativeTab() {
 		return creativeTab;
-	}
-
-	public String translationKey() {
-		return translationKey;
 	}
 
 	@Override

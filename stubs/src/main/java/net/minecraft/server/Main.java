@@ -6,6 +6,7 @@ package net.minecraft.server;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
@@ -105,7 +106,7 @@ public class Main {
 		return String.join("\n", lines) + "\n";
 	}
 
-	private static Object get(java.lang.reflect.Field field) {
+	private static Object get(Field field) {
 		try {
 			return field.get(null);
 		} catch (IllegalAccessException e) {

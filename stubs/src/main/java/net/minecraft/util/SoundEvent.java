@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's SoundEvent. field_187505_a is the 1.12 sound registry; the mods only
-// look up sounds, and none is registered.
+// look up sounds, and none is registered, so it stays empty.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;

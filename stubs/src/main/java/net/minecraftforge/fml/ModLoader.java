@@ -158,7 +158,7 @@ public class ModLoader {
 		private void add(String descriptor, ElementType target, String member) {
 			Type annotation = Type.getType(descriptor);
 			scanData.getAnnotations().add(new ModFileScanData.AnnotationData(annotation, target, type, member));
-			asmData.addASMData(annotation.getClassName(), type.getClassName(), member);
+			asmData.addASMData(annotation.getClassName(), type.getClassName());
 		}
 	}
 

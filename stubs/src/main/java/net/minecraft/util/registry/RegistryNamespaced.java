@@ -7,10 +7,6 @@ import java.util.Map;
 public class RegistryNamespaced<K, V> {
 	private final Map<K, V> values = new HashMap<>();
 
-	public void func_82595_a(K key, V value) {
-		values.put(key, value);
-	}
-
 	public V func_82594_a(K key) {
 		return values.get(key);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ASMDataTable (1.12): the classes and members that carry each annotation.
+// Stand-in for Forge's ASMDataTable (1.12): the classes that carry each annotation.
 package net.minecraftforge.fml.common.discovery;
 
 import java.util.LinkedHashMap;
@@ -9,26 +9,20 @@ import java.util.Set;
 public class ASMDataTable {
 	public static class ASMData {
 		private final String className;
-		private final String objectName;
 
-		public ASMData(String className, String objectName) {
+		public ASMData(String className) {
 			this.className = className;
-			this.objectName = objectName;
 		}
 
 		public String getClassName() {
 			return className;
 		}
-
-		public String getObjectName() {
-			return objectName;
-		}
 	}
 
 	private final Map<String, Set<ASMData>> byAnnotation = new LinkedHashMap<>();
 
-	public void addASMData(String annotation, String className, String objectName) {
-		byAnnotation.computeIfAbsent(annotation, key -> new LinkedHashSet<>()).add(new ASMData(className, objectName));
+	public void addASMData(String annotation, String className) {
+		byAnnotation.computeIfAbsent(annotation, key -> new LinkedHashSet<>()).add(new ASMData(className));
 	}
 
 	public Set<ASMData> getAll(String annotation) {

@@ -212,7 +212,10 @@ public class Main {
 						throw new IllegalArgumentException("There is no such block: " + words[4]);
 					world.func_180501_a(pos(words, 1), block.func_176223_P(), 3);
 				}
-				case "block" -> out.add("block " + pos(words, 1) + ": " + world.func_180495_p(pos(words, 1)));
+				case "block" -> {
+					BlockPos pos = pos(words, 1);
+					out.add("block " + pos + ": " + world.func_180495_p(pos));
+				}
 				case "click" -> {
 					BlockPos pos = pos(words, 1);
 					BlockState state = world.func_180495_p(pos);
@@ -227,8 +230,9 @@ public class Main {
 					Item item = hold(player, words[1]);
 					Direction face = Arrays.stream(Direction.values()).filter(direction -> direction.name().equalsIgnoreCase(words[5])).findFirst()
 							.orElseThrow(() -> new IllegalArgumentException("Unknown face: " + words[5] + " (faces: " + Arrays.toString(Direction.values()) + ")"));
-					ItemUseContext context = new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(face, pos(words, 2)));
-					out.add("use " + item + " on " + pos(words, 2) + " " + words[5] + ": " + item.func_195939_a(context));
+					BlockPos pos = pos(words, 2);
+					ItemUseContext context = new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(face, pos));
+					out.add("use " + item + " on " + pos + " " + words[5] + ": " + item.func_195939_a(context));
 				}
 				case "gamemode" -> {
 					if (!words[1].equals("survival") && !words[1].equals("adventure"))

@@ -66,7 +66,14 @@ public class Main {
 			+ "rightclick <item>, use <item> <x> <y> <z> <face>, gamemode survival|adventure";
 
 	public static void main(String[] args) throws IOException {
-		System.out.print(start());
+		try {
+			System.out.print(start());
+		} catch (IllegalStateException e) {
+			if (e.getCause() != null)
+				throw e;
+			System.out.println(e.getMessage() + "; nothing is loaded");
+			return;
+		}
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line = in.readLine(); line != null; line = in.readLine())
 			System.out.print(command(line));

@@ -1,6 +1,6 @@
-// Stand-in for Forge's mod loader: finds the one mod on the class path, scans its classes for
-// annotations and runs its lifecycle in Forge's order for its API generation. Object holders are
-// filled after each registry's event, as Forge does.
+// Stand-in for Forge's mod loader: finds the one mod on the class path (a 1.13+ mod by the id in its
+// META-INF/mods.toml), scans its classes for annotations and runs its lifecycle in Forge's order for
+// its API generation. Object holders are filled after each registry's event, as Forge does.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -10,11 +10,14 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
@@ -50,6 +53,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ModLoader {
 	private static final String MOD = Type.getDescriptor(Mod.class);
 	private static final List<String> HOLDERS = List.of(Type.getDescriptor(ObjectHolder.class), Type.getDescriptor(GameRegistry.ObjectHolder.class));
+	private static final Pattern MOD_ID = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]*)\"");
 	private static ModLoader loaded;
 
 	public final String modId;
@@ -76,8 +80,10 @@ public class ModLoader {
 		try {
 			scan();
 			Class<?> modClass = classWith(MOD);
+			legacy = !modClass.getAnnotation(Mod.class).modid().isEmpty();
+			if (!legacy)
+				modClass = declaredMod();
 			Mod mod = modClass.getAnnotation(Mod.class);
-			legacy = !mod.modid().isEmpty();
 			modId = legacy ? mod.modid() : mod.value();
 			vanillaGroups = ItemGroup.GROUPS.size();
 			ModLoadingContext.get().setActiveNamespace(modId);
@@ -167,6 +173,26 @@ public class ModLoader {
 			if (data.getTargetType() == ElementType.TYPE && data.getAnnotationType().getDescriptor().equals(annotation))
 				return Class.forName(data.getClassType().getClassName(), true, classLoader);
 		throw new ClassNotFoundException("No @Mod class on the class path");
+	}
+
+	/** 1.13+: the @Mod class whose value is a mod id of the META-INF/mods.toml on the class path. */
+	private Class<?> declaredMod() throws IOException, ClassNotFoundException {
+		List<String> ids = new ArrayList<>();
+		for (URL toml : Collections.list(classLoader.getResources("META-INF/mods.toml")))
+			try (InputStream in = toml.openStream()) {
+				Matcher id = MOD_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+				while (id.find())
+					ids.add(id.group(1));
+			}
+		if (ids.isEmpty())
+			throw new IllegalStateException("No mod is declared: there is no META-INF/mods.toml with a modId on the class path");
+		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
+			if (data.getTargetType() == ElementType.TYPE && data.getAnnotationType().getDescriptor().equals(MOD)) {
+				Class<?> modClass = Class.forName(data.getClassType().getClassName(), true, classLoader);
+				if (ids.contains(modClass.getAnnotation(Mod.class).value()))
+					return modClass;
+			}
+		throw new IllegalStateException("No @Mod class carries a mod id of META-INF/mods.toml: " + ids);
 	}
 
 	/** 1.12: calls the mod's @Mod.EventHandler methods that take this event. */

@@ -16,6 +16,8 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Optional;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -79,7 +81,7 @@ public class ModLoader {
 	private ModLoader() {
 		try {
 			scan();
-			Class<?> modClass = classWith(MOD);
+			Class<?> modClass = modClass(mod -> true).orElseThrow(() -> new ClassNotFoundException("No @Mod class on the class path"));
 			legacy = !modClass.getAnnotation(Mod.class).modid().isEmpty();
 			if (!legacy)
 				modClass = declaredMod();
@@ -168,11 +170,15 @@ public class ModLoader {
 		}
 	}
 
-	private Class<?> classWith(String annotation) throws ClassNotFoundException {
+	/** The first @Mod class on the class path whose annotation is wanted. */
+	private Optional<Class<?>> modClass(Predicate<Mod> wanted) throws ClassNotFoundException {
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
-			if (data.getTargetType() == ElementType.TYPE && data.getAnnotationType().getDescriptor().equals(annotation))
-				return Class.forName(data.getClassType().getClassName(), true, classLoader);
-		throw new ClassNotFoundException("No @Mod class on the class path");
+			if (data.getTargetType() == ElementType.TYPE && data.getAnnotationType().getDescriptor().equals(MOD)) {
+				Class<?> modClass = Class.forName(data.getClassType().getClassName(), true, classLoader);
+				if (wanted.test(modClass.getAnnotation(Mod.class)))
+					return Optional.of(modClass);
+			}
+		return Optional.empty();
 	}
 
 	/** 1.13+: the @Mod class whose value is a mod id of the META-INF/mods.toml on the class path. */
@@ -186,13 +192,8 @@ public class ModLoader {
 			}
 		if (ids.isEmpty())
 			throw new IllegalStateException("No mod is declared: there is no META-INF/mods.toml with a modId on the class path");
-		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
-			if (data.getTargetType() == ElementType.TYPE && data.getAnnotationType().getDescriptor().equals(MOD)) {
-				Class<?> modClass = Class.forName(data.getClassType().getClassName(), true, classLoader);
-				if (ids.contains(modClass.getAnnotation(Mod.class).value()))
-					return modClass;
-			}
-		throw new IllegalStateException("No @Mod class carries a mod id of META-INF/mods.toml: " + ids);
+		return modClass(mod -> ids.contains(mod.value()))
+				.orElseThrow(() -> new IllegalStateException("No @Mod class carries a mod id of META-INF/mods.toml: " + ids));
 	}
 
 	/** 1.12: calls the mod's @Mod.EventHandler methods that take this event. */

@@ -64,11 +64,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return creativeTab;
 	}
 
-	@Override
-	public String toString() {
-		return String.valueOf(getRegistryName());
-	}
-
 	public static class Properties {
 		private final Material material;
 

@@ -107,11 +107,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return creativeTab;
 	}
 
-	@Override
-	public String toString() {
-		return String.valueOf(getRegistryName());
-	}
-
 	public static class Properties {
 		private int maxStackSize = 64;
 		private int maxDamage;

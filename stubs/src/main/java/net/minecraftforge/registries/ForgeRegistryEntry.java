@@ -1,5 +1,5 @@
-// Stand-in for Forge's ForgeRegistryEntry: the registry name of an object. A name without a
-// namespace takes the id of the mod being loaded.
+// Stand-in for Forge's ForgeRegistryEntry: the registry name of an object, which is also its text.
+// A name without a namespace takes the id of the mod being loaded.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -20,5 +20,10 @@ public abstract class ForgeRegistryEntry<V> {
 
 	public final ResourceLocation getRegistryName() {
 		return registryName;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
 	}
 }

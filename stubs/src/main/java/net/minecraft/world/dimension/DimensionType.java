@@ -5,9 +5,4 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 	public static final DimensionType field_223227_a_ = new DimensionType().setRegistryName("minecraft:overworld");
-
-	@Override
-	public String toString() {
-		return String.valueOf(getRegistryName());
-	}
 }

@@ -12,6 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.extraoresmod.block.BreakableBedrockBlock;
+import net.mcreator.extraoresmod.block.RubyOreBlock;
 import net.mcreator.extraoresmod.item.LaviteArmorItem;
 import net.mcreator.extraoresmod.item.SpaceWarperItem;
 import net.mcreator.extraoresmod.procedures.CrackedBedrockOnBlockRightClickedProcedure;
@@ -22,7 +23,9 @@ import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.server.Main;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -69,8 +72,10 @@ class ExtraoresModTest {
 				+ "packet: SChangeGameStatePacket[state=4, value=0.0]\n"
 				+ "packet: SPlayerAbilitiesPacket[creativeMode=false]\n"
 				+ "packet: SPlaySoundEventPacket[soundType=1032, pos=0 0 0, data=0, global=false]\n"
-				+ "block 0 65 0 in minecraft:overworld is now minecraft:air\n"
-				+ "block 0 66 0 in minecraft:overworld is now minecraft:air\n"), clicked);
+				+ "block 0 65 0 in extraores_mod:bedrock_dimension is now minecraft:air\n"
+				+ "block 0 66 0 in extraores_mod:bedrock_dimension is now minecraft:air\n"), clicked);
+		ServerWorld overworld = PLAYER.func_184102_h().func_71218_a(DimensionType.field_223227_a_);
+		assertSame(RubyOreBlock.block, overworld.func_180495_p(new BlockPos(0, 66, 0)).func_177230_c(), "the world left behind keeps its blocks");
 		assertEquals("extraores_mod:bedrock_dimension", BedrockDimensionDimension.type.getRegistryName().toString());
 	}
 

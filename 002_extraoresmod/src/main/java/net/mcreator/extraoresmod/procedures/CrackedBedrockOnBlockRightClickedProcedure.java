@@ -76,13 +76,14 @@ public class CrackedBedrockOnBlockRightClickedProcedure extends ExtraoresModModE
 				}
 				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
 			}
-			// Replace the two blocks at the player's position with air, keeping matching properties
+			// Replace the two blocks at the player's position, in the world the player is now in, with
+			// air, keeping matching properties
 			{
 				// The int cast truncates toward zero rather than flooring, so at x = -0.5 this
 				// targets x = 0, not -1.
 				BlockPos _bp = new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_());
 				BlockState _bs = Blocks.field_150350_a.func_176223_P();
-				BlockState _bso = world.func_180495_p(_bp);
+				BlockState _bso = entity.field_70170_p.func_180495_p(_bp);
 				// Only properties whose name also exists on the new block are copied; the rest are
 				// dropped.
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -90,19 +91,19 @@ public class CrackedBedrockOnBlockRightClickedProcedure extends ExtraoresModModE
 					if (_bs.func_196959_b(_property))
 						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 				}
-				world.func_180501_a(_bp, _bs, 3);
+				entity.field_70170_p.func_180501_a(_bp, _bs, 3);
 			}
 			{
 				// The +1 is applied before truncation: y = 64.7 gives 65.7, then block 65.
 				BlockPos _bp = new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() + 1), (int) entity.func_226281_cx_());
 				BlockState _bs = Blocks.field_150350_a.func_176223_P();
-				BlockState _bso = world.func_180495_p(_bp);
+				BlockState _bso = entity.field_70170_p.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
 						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 				}
-				world.func_180501_a(_bp, _bs, 3);
+				entity.field_70170_p.func_180501_a(_bp, _bs, 3);
 			}
 			// Both messages go out after the blocks are cleared, whether or not the teleport ran.
 			if (entity instanceof PlayerEntity && !world.field_72995_K) {

@@ -38,6 +38,8 @@ class ExtraOresModTest {
 				+ " durability 416, protection 7, toughness 3.0, knockback resistance 0.1,")));
 		assertTrue(LOADED.contains("item extra_ores_mod:coal_axe: axe, tier (harvest level 1, 170 uses, efficiency 5.0, damage 7.0, enchantability 7,"
 				+ " repair [minecraft:coal]), damage 8.0, speed 0.8, tab tabaot_tab"));
+		assertTrue(LOADED.contains("item extra_ores_mod:coal_shovel: shovel, tier (harvest level 2, 170 uses, efficiency 5.0, damage 2.0, enchantability 7,"
+				+ " repair [minecraft:coal]), damage 3.0, speed 1.0, tab tabaot_tab"));
 		assertTrue(LOADED.stream().anyMatch(line -> line.startsWith("item extra_ores_mod:fk_sword: sword, tier (harvest level 5, 2031 uses,")));
 		ItemStack[] repair = ((TieredItem) RubyPickaxeItem.block).func_200891_d().func_200924_f().func_193365_a();
 		assertSame(RubyItem.block, repair[0].func_77973_b());

@@ -48,7 +48,7 @@ public class CoalSwordItem extends ExtraOresModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1));
 			}
 		}, 3, -3F, new Item.Properties().func_200916_a(AOTTabItemGroup.tab)) {
 		}.setRegistryName("coal_sword"));

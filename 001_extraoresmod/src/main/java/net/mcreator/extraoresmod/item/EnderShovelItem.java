@@ -48,7 +48,7 @@ public class EnderShovelItem extends ExtraOresModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// EndIngotItem.block is read on each call, after registry injection, rather than
 				// captured while still null.
-				return Ingredient.func_193369_a(new ItemStack(EndIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndIngotItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(AOTTabItemGroup.tab)) {
 		}.setRegistryName("ender_shovel"));

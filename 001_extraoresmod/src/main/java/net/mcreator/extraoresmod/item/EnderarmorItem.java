@@ -67,7 +67,7 @@ public class EnderarmorItem extends ExtraOresModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// EndIngotItem.block is read on each call, after registry injection, rather than
 				// captured while still null.
-				return Ingredient.func_193369_a(new ItemStack(EndIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndIngotItem.block, 1));
 			}
 
 			// This is stripped from the dedicated server build, so only client-side code may call

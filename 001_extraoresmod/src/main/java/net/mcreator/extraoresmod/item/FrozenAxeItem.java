@@ -48,7 +48,7 @@ public class FrozenAxeItem extends ExtraOresModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// FrozenIngotItem.block is read on each call, after registry injection, rather
 				// than captured while still null.
-				return Ingredient.func_193369_a(new ItemStack(FrozenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FrozenIngotItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(AOTTabItemGroup.tab)) {
 		}.setRegistryName("frozen_axe"));

@@ -49,7 +49,7 @@ public class FrozenPickaxeItem extends ExtraOresModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads FrozenIngotItem.block only when called.
-				return Ingredient.func_193369_a(new ItemStack(FrozenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FrozenIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AOTTabItemGroup.tab)) {
 		}.setRegistryName("frozen_pickaxe"));

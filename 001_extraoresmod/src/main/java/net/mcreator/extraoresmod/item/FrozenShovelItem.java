@@ -48,7 +48,7 @@ public class FrozenShovelItem extends ExtraOresModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// FrozenIngotItem.block must be registered before this runs.
-				return Ingredient.func_193369_a(new ItemStack(FrozenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FrozenIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AOTTabItemGroup.tab)) {
 		}.setRegistryName("frozen_shovel"));

@@ -49,7 +49,7 @@ public class FrozenSwordItem extends ExtraOresModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FrozenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FrozenIngotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(AOTTabItemGroup.tab)) {
 		}.setRegistryName("frozen_sword"));

@@ -48,7 +48,7 @@ public class MagnesiumAxeItem extends ExtraOresModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair ingredient depends on MagnesiumIngotItem.block being filled first.
-				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, 1));
 			}
 		}, 1, -3.5f, new Item.Properties().func_200916_a(AOTTabItemGroup.tab)) {
 		}.setRegistryName("magnesium_axe"));

@@ -49,7 +49,7 @@ public class MagnesiumAxeV2Item extends ExtraOresModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Needs MagnesiumIngotItem.block set before use.
-				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, 1));
 			}
 		}, 1, -3.5f, new Item.Properties().func_200916_a(AOTTabItemGroup.tab)) {
 		}.setRegistryName("magnesium_axe_v_2"));

@@ -79,7 +79,7 @@ public class MagnesiumItem extends ExtraOresModModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 
-				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, 1));
 
 			}
 

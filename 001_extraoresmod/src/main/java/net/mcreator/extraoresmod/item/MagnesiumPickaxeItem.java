@@ -48,7 +48,7 @@ public class MagnesiumPickaxeItem extends ExtraOresModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Needs MagnesiumIngotItem.block filled when called.
-				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(AOTTabItemGroup.tab)) {
 		}.setRegistryName("magnesium_pickaxe"));

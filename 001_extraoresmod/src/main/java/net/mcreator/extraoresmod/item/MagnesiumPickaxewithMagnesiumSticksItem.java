@@ -54,7 +54,7 @@ public class MagnesiumPickaxewithMagnesiumSticksItem extends ExtraOresModModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, 1));
 			}
 		}, 1, -3, new Item.Properties().func_200916_a(AOTTabItemGroup.tab)) {
 			@Override

@@ -48,7 +48,7 @@ public class MagnesiumShovelItem extends ExtraOresModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// MagnesiumIngotItem.block must be set before this runs.
-				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, 1));
 			}
 		}, 1, -3, new Item.Properties().func_200916_a(AOTTabItemGroup.tab)) {
 		}.setRegistryName("magnesium_shovel"));

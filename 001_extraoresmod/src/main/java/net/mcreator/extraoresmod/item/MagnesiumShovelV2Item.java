@@ -49,7 +49,7 @@ public class MagnesiumShovelV2Item extends ExtraOresModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Depends on MagnesiumIngotItem.block being filled first.
-				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, 1));
 			}
 		}, 1, -3, new Item.Properties().func_200916_a(AOTTabItemGroup.tab)) {
 		}.setRegistryName("magnesium_shovel_v_2"));

@@ -49,7 +49,7 @@ public class MagnesiumSwordItem extends ExtraOresModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Needs MagnesiumIngotItem.block set first.
-				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, 1));
 			}
 		}, 3, -2.7f, new Item.Properties().func_200916_a(AOTTabItemGroup.tab)) {
 		}.setRegistryName("magnesium_sword"));

@@ -53,7 +53,7 @@ public class MagnesiumSwordV2Item extends ExtraOresModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(AOTTabItemGroup.tab)) {
 			@Override

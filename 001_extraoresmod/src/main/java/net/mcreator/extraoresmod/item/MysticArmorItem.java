@@ -69,7 +69,7 @@ public class MysticArmorItem extends ExtraOresModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads MysticGemItem.block each time it is called, so it depends on that field
 				// having been injected by then.
-				return Ingredient.func_193369_a(new ItemStack(MysticGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MysticGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

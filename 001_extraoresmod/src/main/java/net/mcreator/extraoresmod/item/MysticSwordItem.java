@@ -51,7 +51,7 @@ public class MysticSwordItem extends ExtraOresModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads MysticGemItem.block when called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(MysticGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MysticGemItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(AOTTabItemGroup.tab)) {
 		}.setRegistryName("mystic_sword"));

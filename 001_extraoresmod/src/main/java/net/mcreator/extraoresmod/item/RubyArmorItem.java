@@ -69,7 +69,7 @@ public class RubyArmorItem extends ExtraOresModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads RubyItem.block each time it is called, so it depends on that field having
 				// been injected by then.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

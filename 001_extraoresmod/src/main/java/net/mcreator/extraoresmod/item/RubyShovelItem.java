@@ -51,7 +51,7 @@ public class RubyShovelItem extends ExtraOresModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads RubyItem.block when called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AOTTabItemGroup.tab)) {
 		}.setRegistryName("ruby_shovel"));

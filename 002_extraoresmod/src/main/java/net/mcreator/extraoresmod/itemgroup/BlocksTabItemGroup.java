@@ -25,7 +25,7 @@ public class BlocksTabItemGroup extends ExtraoresModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyOreBlock.block, (int) (1));
+				return new ItemStack(RubyOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

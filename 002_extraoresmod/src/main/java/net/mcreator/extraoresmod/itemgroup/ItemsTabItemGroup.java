@@ -25,7 +25,7 @@ public class ItemsTabItemGroup extends ExtraoresModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyGemItem.block, (int) (1));
+				return new ItemStack(RubyGemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

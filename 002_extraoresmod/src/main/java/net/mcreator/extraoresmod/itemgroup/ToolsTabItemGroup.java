@@ -25,7 +25,7 @@ public class ToolsTabItemGroup extends ExtraoresModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyPickaxeItem.block, (int) (1));
+				return new ItemStack(RubyPickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

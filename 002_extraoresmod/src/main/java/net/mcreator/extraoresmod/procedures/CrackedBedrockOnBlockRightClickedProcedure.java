@@ -55,7 +55,7 @@ public class CrackedBedrockOnBlockRightClickedProcedure extends ExtraoresModModE
 		double PlayerZ = 0;
 		// The else branch also requires a PlayerEntity, so a non-player entity gets no effect and
 		// no message.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LavitePickaxeItem.block, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LavitePickaxeItem.block, 1))) {
 			// Only the teleport is limited to this side check. The block clearing and messages
 			// below run even when it fails.
 			if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
@@ -74,7 +74,7 @@ public class CrackedBedrockOnBlockRightClickedProcedure extends ExtraoresModModE
 				for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
 					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 				}
-				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 			}
 			// Replace the two blocks at the player's position, in the world the player is now in, with
 			// air, keeping matching properties
@@ -107,14 +107,14 @@ public class CrackedBedrockOnBlockRightClickedProcedure extends ExtraoresModModE
 			}
 			// Both messages go out after the blocks are cleared, whether or not the teleport ran.
 			if (entity instanceof PlayerEntity && !world.field_72995_K) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You will need to craft a Space Warper to exit this dimension"), (false));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You will need to craft a Space Warper to exit this dimension"), false);
 			}
 			if (entity instanceof PlayerEntity && !world.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(
-						new StringTextComponent("You can find the recipe for it here: https://modsite.example/"), (false));
+						new StringTextComponent("You can find the recipe for it here: https://modsite.example/"), false);
 			}
 		} else if (entity instanceof PlayerEntity && !world.field_72995_K) {
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("You will need a lavite pickaxe to go to the bedrock dimension"), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("You will need a lavite pickaxe to go to the bedrock dimension"), false);
 		}
 	}
 }

@@ -45,12 +45,12 @@ public class SpaceWarperRightClickedInAirProcedure extends ExtraoresModModElemen
 			for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
 				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 			}
-			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 		}
 		// This runs for any PlayerEntity, even when the teleport was skipped. Stacks match by item
 		// alone, compared with a fresh one-item stack; 1 is the count passed.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(SpaceWarperItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(SpaceWarperItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeAmethystOreSmelting extends ElementsExtraOresMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, when both block fields are already filled. 1.4 XP per gem gives 1
 		// point, plus another point with 40% chance.
-		GameRegistry.addSmelting(new ItemStack(BlockAmethystOre.block, (int) (1)), new ItemStack(ItemAmethystGem.block, (int) (1)), (float) 1.4);
+		GameRegistry.addSmelting(new ItemStack(BlockAmethystOre.block, 1), new ItemStack(ItemAmethystGem.block, 1), 1.4f);
 	}
 }

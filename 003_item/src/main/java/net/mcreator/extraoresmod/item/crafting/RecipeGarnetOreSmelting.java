@@ -17,6 +17,6 @@ public class RecipeGarnetOreSmelting extends ElementsExtraOresMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore gives one gem. 1.05 XP gives 1 point, with about a 5% chance of a second, since
 		// the float is rounded.
-		GameRegistry.addSmelting(new ItemStack(BlockGarnetOre.block, (int) (1)), new ItemStack(ItemGarnetGem.block, (int) (1)), (float) 1.05);
+		GameRegistry.addSmelting(new ItemStack(BlockGarnetOre.block, 1), new ItemStack(ItemGarnetGem.block, 1), 1.05f);
 	}
 }

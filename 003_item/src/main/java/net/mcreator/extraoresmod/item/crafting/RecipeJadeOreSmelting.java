@@ -17,6 +17,6 @@ public class RecipeJadeOreSmelting extends ElementsExtraOresMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, after both fields are filled. 1.75 XP per gem gives 1 point, plus
 		// another point 75% of the time.
-		GameRegistry.addSmelting(new ItemStack(BlockJadeOre.block, (int) (1)), new ItemStack(ItemJadeGem.block, (int) (1)), (float) 1.75);
+		GameRegistry.addSmelting(new ItemStack(BlockJadeOre.block, 1), new ItemStack(ItemJadeGem.block, 1), 1.75f);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeKyaniteOreSmelting extends ElementsExtraOresMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore gives one gem. 2.45 XP gives 2 points, plus a third point with 45% chance, and
 		// needs both fields filled.
-		GameRegistry.addSmelting(new ItemStack(BlockKyaniteOre.block, (int) (1)), new ItemStack(ItemKyaniteGem.block, (int) (1)), (float) 2.45);
+		GameRegistry.addSmelting(new ItemStack(BlockKyaniteOre.block, 1), new ItemStack(ItemKyaniteGem.block, 1), 2.45f);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeRainbowSmelting extends ElementsExtraOresMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore gives one ingot. 2 is a whole number, so every smelt yields exactly 2 points,
 		// with no random extra.
-		GameRegistry.addSmelting(new ItemStack(BlockRainbowOre.block, (int) (1)), new ItemStack(ItemRainbowIngot.block, (int) (1)), (float) 2);
+		GameRegistry.addSmelting(new ItemStack(BlockRainbowOre.block, 1), new ItemStack(ItemRainbowIngot.block, 1), 2f);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeRubyOreSmelting extends ElementsExtraOresMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, after both fields are filled. 1.4 XP per gem gives 1 point, plus
 		// another point with 40% chance.
-		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, (int) (1)), new ItemStack(ItemRubyGem.block, (int) (1)), (float) 1.4);
+		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, 1), new ItemStack(ItemRubyGem.block, 1), 1.4f);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeSapphireOreSmelting extends ElementsExtraOresMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore gives one gem. 1.4 XP gives 1 point, plus a second point with 40% chance, and
 		// needs both fields filled.
-		GameRegistry.addSmelting(new ItemStack(BlockSapphireOre.block, (int) (1)), new ItemStack(ItemSapphireGem.block, (int) (1)), (float) 1.4);
+		GameRegistry.addSmelting(new ItemStack(BlockSapphireOre.block, 1), new ItemStack(ItemSapphireGem.block, 1), 1.4f);
 	}
 }

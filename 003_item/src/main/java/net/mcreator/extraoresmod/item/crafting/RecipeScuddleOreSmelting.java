@@ -17,6 +17,6 @@ public class RecipeScuddleOreSmelting extends ElementsExtraOresMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, after both fields are filled. 2.45 XP per ingot gives 2 points, plus
 		// a third point with 45% chance.
-		GameRegistry.addSmelting(new ItemStack(BlockScuddleOre.block, (int) (1)), new ItemStack(ItemScuddleIngot.block, (int) (1)), (float) 2.45);
+		GameRegistry.addSmelting(new ItemStack(BlockScuddleOre.block, 1), new ItemStack(ItemScuddleIngot.block, 1), 2.45f);
 	}
 }

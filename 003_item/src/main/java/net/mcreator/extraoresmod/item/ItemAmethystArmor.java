@@ -39,7 +39,7 @@ public class ItemAmethystArmor extends ElementsExtraOresMod.ModElement {
 		// boots 390, legs 450, chest 480, helmet 330.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "extraoresmod:amethyst", 30,
 				new int[]{4, 12, 10, 4}, 18,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 		// Each supplier builds its item only when invoked.
 		elements.items

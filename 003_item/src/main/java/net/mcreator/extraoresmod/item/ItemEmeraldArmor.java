@@ -38,7 +38,7 @@ public class ItemEmeraldArmor extends ElementsExtraOresMod.ModElement {
 		// helmet (3, 8, 9, 3), 23 points in all. Factor 23 gives durability boots 299, legs 345,
 		// chest 368, helmet 253.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR", "extraoresmod:emerald", 23, new int[]{3, 8, 9, 3}, 14,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier builds its item only when invoked.
 		elements.items
 				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet").setRegistryName("emeraldarmorhelmet")

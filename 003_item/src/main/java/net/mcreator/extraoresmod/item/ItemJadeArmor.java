@@ -42,7 +42,7 @@ public class ItemJadeArmor extends ElementsExtraOresMod.ModElement {
 		// Reductions are ordered feet, legs, chest, head: boots 5, leggings 13, chestplate 15,
 		// helmet 5. Durability 38 multiplies a per-slot base, e.g. helmet 11 × 38 = 418,
 		// chestplate 16 × 38 = 608. "JADEARMOR" must be a fresh enum name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JADEARMOR", "extraoresmod:jade", 38, new int[]{5, 13, 15, 5}, 23, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JADEARMOR", "extraoresmod:jade", 38, new int[]{5, 13, 15, 5}, 23, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Construction is deferred to the supplier. All four pieces capture the same enuma.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("jadearmorhelmet").setRegistryName("jadearmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));

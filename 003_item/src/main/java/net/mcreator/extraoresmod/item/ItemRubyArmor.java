@@ -46,7 +46,7 @@ public class ItemRubyArmor extends ElementsExtraOresMod.ModElement {
         // scales each slot's base durability: helmet 11×30 = 330, chest 16×30 = 480.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR", "extraoresmod:ruby", 30,
                 new int[]{4, 10, 12, 4}, 18,
-                (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+                net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
         // Each supplier defers building its item, and all four capture this one material, so
         // editing it changes every piece.
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

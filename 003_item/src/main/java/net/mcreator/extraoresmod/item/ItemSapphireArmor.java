@@ -46,7 +46,7 @@ public class ItemSapphireArmor extends ElementsExtraOresMod.ModElement {
         // 30. Durability factor 30 gives legs 15×30 = 450 and boots 13×30 = 390.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "extraoresmod:sapphire", 30,
                 new int[]{4, 10, 12, 4}, 18,
-                (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+                net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
         // The suppliers run later and all capture this single material, so a change here reaches
         // every piece.
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -46,7 +46,7 @@ public class ItemScuddleArmor extends ElementsExtraOresMod.ModElement {
         // the ruby and sapphire sets. Factor 53 gives helmet 583, chest 848, legs 795, boots 689.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SCUDDLEARMOR", "extraoresmod:scuddle", 53,
                 new int[]{7, 18, 21, 7}, 32,
-                (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
+                net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
         // All four suppliers capture this one material, so editing it changes every piece.
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("scuddlearmorhelmet").setRegistryName("scuddlearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -32,9 +32,6 @@ public class FrostWorldItem extends Item {
 		// and the stack untouched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		pos.func_177958_n();
-		pos.func_177956_o();
-		pos.func_177952_p();
 		// A portal spawns only when this check on pos passes.
 		if (world.func_175623_d(pos))
 			FrostWorldDimension.portal.portalSpawn(world, pos);

@@ -34,9 +34,6 @@ public class MysticalDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			// The portal spawns only when func_175623_d(pos) holds. The stack is damaged and
 			// SUCCESS returned either way.
 			if (world.func_175623_d(pos)) {

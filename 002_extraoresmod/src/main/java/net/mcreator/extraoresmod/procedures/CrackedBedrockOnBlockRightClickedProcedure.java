@@ -50,9 +50,6 @@ public class CrackedBedrockOnBlockRightClickedProcedure extends ExtraoresModModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		double PlayerX = 0;
-		double PlayerY = 0;
-		double PlayerZ = 0;
 		// The else branch also requires a PlayerEntity, so a non-player entity gets no effect and
 		// no message.
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LavitePickaxeItem.block, 1))) {

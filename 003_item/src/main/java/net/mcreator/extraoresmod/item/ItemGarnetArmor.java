@@ -42,15 +42,15 @@ public class ItemGarnetArmor extends ElementsExtraOresMod.ModElement {
 		// Reductions are ordered feet, legs, chest, head: boots 3, leggings 8, chestplate 9,
 		// helmet 3. Durability 23 multiplies a per-slot base, e.g. helmet 11 × 23 = 253,
 		// chestplate 16 × 23 = 368. "GARNETARMOR" must be an enum name no other element adds.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GARNETARMOR", "extraoresmod:garnet", 23, new int[]{3, 8, 9, 3}, 14, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
-		// The supplier defers building the item, but every piece captures the same enuma.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("garnetarmorhelmet").setRegistryName("garnetarmorhelmet")
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GARNETARMOR", "extraoresmod:garnet", 23, new int[]{3, 8, 9, 3}, 14, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		// The supplier defers building the item, but every piece captures the same armorMaterial.
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("garnetarmorhelmet").setRegistryName("garnetarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("garnetarmorbody").setRegistryName("garnetarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("garnetarmorbody").setRegistryName("garnetarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("garnetarmorlegs").setRegistryName("garnetarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("garnetarmorlegs").setRegistryName("garnetarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("garnetarmorboots").setRegistryName("garnetarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("garnetarmorboots").setRegistryName("garnetarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

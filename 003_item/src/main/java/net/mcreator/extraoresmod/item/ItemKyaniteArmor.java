@@ -42,15 +42,15 @@ public class ItemKyaniteArmor extends ElementsExtraOresMod.ModElement {
 		// Reductions are ordered feet, legs, chest, head: boots 14, leggings 21, chestplate 24,
 		// helmet 14, totalling 73. Durability 53 multiplies a per-slot base, e.g. helmet 11 × 53 =
 		// 583, chestplate 16 × 53 = 848. "KYANITEARMOR" must be a fresh enum name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KYANITEARMOR", "extraoresmod:kyanite", 53, new int[]{14, 21, 24, 14}, 32, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
-		// The supplier defers building the item. Every piece captures the same enuma.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("kyanitearmorhelmet").setRegistryName("kyanitearmorhelmet")
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KYANITEARMOR", "extraoresmod:kyanite", 53, new int[]{14, 21, 24, 14}, 32, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		// The supplier defers building the item. Every piece captures the same armorMaterial.
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("kyanitearmorhelmet").setRegistryName("kyanitearmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("kyanitearmorbody").setRegistryName("kyanitearmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("kyanitearmorbody").setRegistryName("kyanitearmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("kyanitearmorlegs").setRegistryName("kyanitearmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("kyanitearmorlegs").setRegistryName("kyanitearmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("kyanitearmorboots").setRegistryName("kyanitearmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("kyanitearmorboots").setRegistryName("kyanitearmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 
